@@ -583,11 +583,11 @@ class x {
     }
 
     /**
-     * True when any bit in the y.d() mask of a_3 or the y.j() mask of b is set. The test only
+     * True when any bit in y.kt's d() mask of a_3 or its j() mask of b is set. The test only
      * reads the flags and never looks at the values themselves.
      */
     fun k(): Boolean {
-        if ((a_3 and y.d()) == 0L && (b and y.j()) == 0) {
+        if ((a_3 and androidx.compose.a.m.d()) == 0L && (b and androidx.compose.a.m.j()) == 0) {
             return false
         }
         return true
@@ -985,7 +985,7 @@ class x {
     }
 
     fun l(): Int {
-        return y.a(a_3) or y.a(b)
+        return androidx.compose.a.m.a(a_3) or androidx.compose.a.m.a(b)
     }
 
     /**

@@ -1,0 +1,6 @@
+package androidx.compose.d.i
+
+/**
+ * A shape.
+ */
+interface av

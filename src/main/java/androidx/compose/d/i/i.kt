@@ -1,0 +1,6 @@
+package androidx.compose.d.i
+
+/**
+ * Base of brushes.
+ */
+abstract class i

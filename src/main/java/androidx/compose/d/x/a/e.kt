@@ -1,0 +1,6 @@
+package androidx.compose.d.x.a
+
+/**
+ * A font family.
+ */
+class e

@@ -1,0 +1,6 @@
+package androidx.compose.d.x.f
+
+/**
+ * The type of x.S.
+ */
+class n
