@@ -172,7 +172,7 @@ class x {
     private var ad: Int = androidx.compose.d.x.f.e.e()
 
     /**
-     * Packs several small values: bits 0..1, 2..4, 4..6, 8..9, 10..13, 14..16 and 17..26, each
+     * Packs several small values: bits 0..1, 2..4, 5..7, 8..9, 10..13, 14..16 and 17..26, each
      * guarded by its own bit in a_3. A setter only rewrites its own range, and a getter ignores
      * its range unless the a_3 bit is set.
      */
@@ -956,10 +956,10 @@ class x {
         ae = (ae and 0x1c.inv()) or ((value shl 2) and 0x1c)
     }
 
-    // Stored in bits 4..6 of ae
+    // Stored in bits 5..7 of ae
     fun e(value: Int) {
         a_3 = a_3 or 0x40000000000L
-        ae = (ae and 0x70.inv()) or ((value shl 4) and 0x70)
+        ae = (ae and 0xe0.inv()) or ((value shl 5) and 0xe0)
     }
 
     // Stored in bits 8..9 of ae
@@ -1010,7 +1010,7 @@ class x {
 
     fun o(): Int {
         return if ((a_3 and 0x40000000000L) != 0L) {
-            j.a.a((ae and 0x70) shr 4)
+            j.a.a((ae and 0xe0) shr 5)
         } else {
             j.g()
         }
