@@ -791,12 +791,12 @@ class x {
         L = value
     }
 
-    private fun F(value: Float) {
+    fun F(value: Float) {
         a_3 = a_3 or 0x20000000L
         M = value
     }
 
-    private fun G(value: Float) {
+    fun G(value: Float) {
         a_3 = a_3 or 0x40000000L
         N = value
     }

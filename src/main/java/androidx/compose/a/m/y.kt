@@ -484,11 +484,11 @@ fun a(start: x, end: x, fraction: p, rawMask: Long, targetMask: Int, result: x) 
         }
         if (longMask and 0x20000000L != 0L) {
             val f = fraction.a(29)
-            result.y(androidx.compose.d.z.d.a(start.M, end.M, f))
+            result.F(androidx.compose.d.z.d.a(start.M, end.M, f))
         }
         if (longMask and 0x40000000L != 0L) {
             val f = fraction.a(30)
-            result.z(androidx.compose.d.z.d.a(start.N, end.N, f))
+            result.G(androidx.compose.d.z.d.a(start.N, end.N, f))
         }
         if (longMask and 0x100000000L != 0L) {
             val f = fraction.a(32)
