@@ -601,8 +601,8 @@ private fun a(a: Any?, b: Any?, f: Float): Any? {
     if (!isArrA && !isArrB) return androidx.compose.d.i.e.n.a(a as? androidx.compose.d.i.e.l, b as? androidx.compose.d.i.e.l, f)
     // With only one side an array, the other value is wrapped in a one-element array so both go
     // through the element-wise path.
-    val arrA = if (isArrA) a as Array<androidx.compose.d.i.e.l?> else arrayOf<androidx.compose.d.i.e.l?>(a!! as androidx.compose.d.i.e.l)
-    val arrB = if (isArrB) b as Array<androidx.compose.d.i.e.l?> else arrayOf<androidx.compose.d.i.e.l?>(b!! as androidx.compose.d.i.e.l)
+    val arrA = if (isArrA) a as Array<androidx.compose.d.i.e.l?> else arrayOf<androidx.compose.d.i.e.l?>(a as androidx.compose.d.i.e.l?)
+    val arrB = if (isArrB) b as Array<androidx.compose.d.i.e.l?> else arrayOf<androidx.compose.d.i.e.l?>(b as androidx.compose.d.i.e.l?)
     return a(arrA, arrB, f)
 }
 

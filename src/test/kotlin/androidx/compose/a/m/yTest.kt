@@ -1,5 +1,6 @@
 package androidx.compose.a.m
 
+import androidx.compose.d.i.e.l
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
@@ -14,4 +15,11 @@ class yTest {
         assertEquals(0x63000000L, result.a_3)
     }
 
+    @Test
+    fun shadowArrayFadesInFromNoShadow() {
+        val end = x().apply { a(arrayOf<l?>(l(0xff000000L, 4f), l(0xff00ff00L, 2f))) }
+        val result = x()
+        a(x(), end, { 0.5f }, 0L, 0x20, result)
+        assertEquals(listOf(l(0x80000000L, 2f), l(0x8000ff00L, 1f)), (result.C as Array<*>).toList())
+    }
 }
