@@ -993,7 +993,7 @@ class x {
      * in ae from a copy therefore never show through.
      */
     fun m(): Int {
-        return if ((a_3 and 0x10000000000L) != 0L && (ae and 3 and 1) == 1) {
+        return if ((a_3 and 0x10000000000L) != 0L && (ae and 1) == 1) {
             androidx.compose.d.x.a.m.c()
         } else {
             androidx.compose.d.x.a.m.b()
@@ -1037,7 +1037,7 @@ class x {
 
     fun r(): Int {
         return if ((a_3 and 0x200000000000L) != 0L) {
-            androidx.compose.d.x.a.n.a.a(((ae and 0x3c00) shr 10) and 0xf)
+            androidx.compose.d.x.a.n.a.a((ae and 0x3c00) shr 10)
         } else {
             androidx.compose.d.x.a.n.b()
         }
