@@ -507,8 +507,8 @@ fun a(start: x, end: x, fraction: p, rawMask: Long, targetMask: Int, result: x) 
             result.a(if (ca is d_2 && cb is d_2) {
                 // b() is not interpolated. It switches at f <= 0.5, so at exactly 0.5 start is
                 // kept, unlike the < 0.5 rule in the discrete branches.
-                val f1 = if (f <= 0.5f) ca.b() else cb.b()
-                q.a.a(androidx.compose.d.i.r.a(ca.a(), cb.a(), f), f1)
+                val blendMode = if (f <= 0.5f) ca.b() else cb.b()
+                q.a.a(androidx.compose.d.i.r.a(ca.a(), cb.a(), f), blendMode)
             } else if (ca is Q && cb is Q) {
                 // Both components are interpolated independently with the same fraction.
                 Q(androidx.compose.d.i.r.a(ca.a(), cb.a(), f), androidx.compose.d.i.r.a(ca.b(), cb.b(), f), 0.toByte())
@@ -625,6 +625,5 @@ private fun a(a: androidx.compose.d.i.i?, colorA: Long, b: androidx.compose.d.i.
     val brushB = b ?: aQ(colorB, 0.toByte())
     // When the lerp does not yield a brush, the nearer side is used: start below 0.5, end from
     // 0.5.
-    val result = L.a.a(brushA, brushB, f) as? androidx.compose.d.i.i ?: return if (f < 0.5f) brushA else brushB
-    return result
+    return L.a.a(brushA, brushB, f) as? androidx.compose.d.i.i ?: if (f < 0.5f) brushA else brushB
 }
