@@ -8,7 +8,7 @@ fun main() {
         a(4f)
         v(0.5f)
         a(0xffff0000L)
-        b(aQ(0xff0000ffL, 0))
+        b(aQ(0xff0000ffL))
         a(l(0xff000000L, 2f))
         a(androidx.compose.d.x.a.p(400))
     }

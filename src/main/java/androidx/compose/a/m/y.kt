@@ -511,7 +511,7 @@ fun a(start: x, end: x, fraction: p, rawMask: Long, targetMask: Int, result: x) 
                 q.a.a(androidx.compose.d.i.r.a(ca.a(), cb.a(), f), blendMode)
             } else if (ca is Q && cb is Q) {
                 // Both components are interpolated independently with the same fraction.
-                Q(androidx.compose.d.i.r.a(ca.a(), cb.a(), f), androidx.compose.d.i.r.a(ca.b(), cb.b(), f), 0.toByte())
+                Q(androidx.compose.d.i.r.a(ca.a(), cb.a(), f), androidx.compose.d.i.r.a(ca.b(), cb.b(), f))
             } else {
                 // Mixed or other types are not blended and snap to the nearer side, with start
                 // kept at exactly 0.5.
@@ -621,8 +621,8 @@ private fun a(a: androidx.compose.d.i.i?, colorA: Long, b: androidx.compose.d.i.
     if (a == null && b == null) return null
     // A missing brush is replaced by a solid brush built from the same side's color, so a brush
     // can blend into a plain color.
-    val brushA = a ?: aQ(colorA, 0.toByte())
-    val brushB = b ?: aQ(colorB, 0.toByte())
+    val brushA = a ?: aQ(colorA)
+    val brushB = b ?: aQ(colorB)
     // When the lerp does not yield a brush, the nearer side is used: start below 0.5, end from
     // 0.5.
     return L.a.a(brushA, brushB, f) as? androidx.compose.d.i.i ?: if (f < 0.5f) brushA else brushB

@@ -27,7 +27,7 @@ class xTest {
         assertEquals(listOf(Float.NaN, 4f, 2f, Float.NaN), listOf(record.l, record.m_2, record.n_2, record.o_3))
         assertEquals(0xc00L, record.a_3)
         record.a(0xff000000L)
-        record.a(aQ(0xff0000ffL, 0))
+        record.a(aQ(0xff0000ffL))
         assertEquals(0xc00L, record.a_3)
         assertEquals(1, record.b)
         assertEquals(androidx.compose.d.i.p.i(), record.a())
@@ -65,7 +65,7 @@ class xTest {
 
     @Test
     fun copiesAWholeRecord() {
-        val source = x().apply { a(2f); b(aQ(0xff0000ffL, 0)); e(3); a(l(0xff000000L, 1f)) }
+        val source = x().apply { a(2f); b(aQ(0xff0000ffL)); e(3); a(l(0xff000000L, 1f)) }
         val target = x().apply { i(5f) }
         source.a(target)
         assertEquals(source.a_3, target.a_3)
@@ -106,7 +106,7 @@ class xTest {
 
     @Test
     fun findsWhichObjectValuesDiffer() {
-        val one = x().apply { a(ak.a()); a(l(1L, 2f)); b(l(1L, 2f)); b(aQ(1L, 0)) }
+        val one = x().apply { a(ak.a()); a(l(1L, 2f)); b(l(1L, 2f)); b(aQ(1L)) }
         val other = x().apply { a(ak.a()); a(l(1L, 3f)); b(l(1L, 2f)); a(null as androidx.compose.d.i.q?) }
         assertEquals(0x32, one.a(other, -1))
         assertEquals(0x20, one.a(other, 0x68))

@@ -37,12 +37,12 @@ class yTest {
 
     @Test
     fun colourOrBrushSlotsBlendAsBrushesWhenEitherSideHasOne() {
-        val black = aQ(0xff000000L, 0)
+        val black = aQ(0xff000000L)
         val start = x().apply { a(black); b(black); c(black); d(black) }
         val end = x().apply { a(0xffffffffL); b(0xffffffffL); c(0xffffffffL); d(0xffffffffL) }
         val result = x()
         a(start, end, { 0.5f }, 0x3c00000000L, 0, result)
-        val grey = aQ(0xff808080L, 0)
+        val grey = aQ(0xff808080L)
         assertEquals(listOf(grey, grey, grey, grey), listOf(result.x, result.y_2, result.z, result.e()))
         assertEquals(0x87, result.b)
         assertEquals(0L, result.a_3)
@@ -65,9 +65,9 @@ class yTest {
         fun blend(start: q, end: q, fraction: Float): q? =
             x().also { a(x().apply { a(start) }, x().apply { a(end) }, { fraction }, 0L, 0x10, it) }.P
         assertEquals(d_2(0xff808080L, 3), blend(q.a.a(0xff000000L, 3), q.a.a(0xffffffffL, 5), 0.5f))
-        assertEquals(Q(0xff808080L, 0xff000000L, 0), blend(Q(0xff000000L, 0xff000000L, 0), Q(0xffffffffL, 0xff000000L, 0), 0.5f))
+        assertEquals(Q(0xff808080L, 0xff000000L), blend(Q(0xff000000L, 0xff000000L), Q(0xffffffffL, 0xff000000L), 0.5f))
         val tint = q.a.a(0xff000000L, 3)
-        val lighting = Q(0xffffffffL, 0L, 0)
+        val lighting = Q(0xffffffffL, 0L)
         assertSame(tint, blend(tint, lighting, 0.5f))
         assertSame(lighting, blend(tint, lighting, 0.51f))
     }
